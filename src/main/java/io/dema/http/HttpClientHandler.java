@@ -1,0 +1,6 @@
+package io.dema.http;
+
+public interface HttpClientHandler extends HttpHandler {
+
+    void onHttpResponse(HttpResponse response, HttpContext context);
+}
