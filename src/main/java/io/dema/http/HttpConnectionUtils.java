@@ -15,10 +15,10 @@ public class HttpConnectionUtils {
     }
 
     private static void write(TcpConnection connection, String line, HttpMessage message) {
-        StringBuilder bytes = new StringBuilder(line + "\r\n");
-        message.headers.forEach((name, value) -> bytes.append(
+        StringBuilder text = new StringBuilder(line + "\r\n");
+        message.headers.forEach((name, value) -> text.append(
                 name.equalsIgnoreCase("Content-Length") ? "" : name + ": " + value + "\r\n"));
-        bytes.append("Content-Length: " + message.content.length + "\r\n\r\n" + new String(message.content, ISO_8859_1));
-        connection.write(bytes.toString().getBytes(ISO_8859_1));
+        text.append("Content-Length: " + message.content.length + "\r\n\r\n" + new String(message.content, ISO_8859_1));
+        connection.write(text.toString().getBytes(ISO_8859_1));
     }
 }
